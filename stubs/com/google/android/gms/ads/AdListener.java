@@ -1,0 +1,10 @@
+// Stand-in for the mobile ads SDK's AdListener; the ad service is not rebuilt.
+package com.google.android.gms.ads;
+
+public abstract class AdListener {
+    public void onAdLoaded() {
+    }
+
+    public void onAdClosed() {
+    }
+}
