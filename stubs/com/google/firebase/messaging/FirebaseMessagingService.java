@@ -17,7 +17,6 @@ public class FirebaseMessagingService extends Service {
         if (intent != null) {
             a(new a(intent.getExtras()));
         }
-        stopSelf(startId);
         return START_NOT_STICKY;
     }
 
