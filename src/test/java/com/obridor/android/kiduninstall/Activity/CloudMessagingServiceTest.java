@@ -1,12 +1,14 @@
 package com.obridor.android.kiduninstall.Activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 
@@ -47,6 +49,12 @@ public class CloudMessagingServiceTest {
         Intent tap = shadowOf(notification.contentIntent).getSavedIntent();
         assertEquals(ActivityMain.class.getName(), tap.getComponent().getClassName());
         assertTrue((tap.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) != 0);
+    }
+
+    @Test
+    public void otherAppsCannotStartTheService() throws Exception {
+        assertFalse(context.getPackageManager().getServiceInfo(
+                new ComponentName(context, CloudMessagingService.class), 0).exported);
     }
 
     @Test
